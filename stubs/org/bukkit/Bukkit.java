@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class Bukkit {
+	private static final Server SERVER = new Server(new org.bukkit.plugin.PluginManager());
+	public static Server getServer() { return SERVER; }
+	public static World getWorld(String name) { return new World(name); }
+	public static void broadcastMessage(String message) { System.out.println(message); }
+}
