@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit;
 
 public enum Material { AIR, PUMPKIN, JACK_O_LANTERN }

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.entity;
 
 public record Player(org.bukkit.Location getLocation) {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.event;
 
 public interface Listener {}

@@ -1,18 +1,12 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-
-import org.bukkit.event.Listener;
-
 public class PluginManager {
-	private final List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+	private final java.util.List<Object> listeners = new java.util.ArrayList<>();
+	public void registerEvents(org.bukkit.event.Listener listener, Object plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {
-		for (Listener l : listeners)
-			for (Method m : l.getClass().getDeclaredMethods())
+		for (Object l : listeners)
+			for (java.lang.reflect.Method m : l.getClass().getDeclaredMethods())
 				if (m.getParameterTypes()[0].isInstance(event)) m.invoke(l, event);
 	}
 }

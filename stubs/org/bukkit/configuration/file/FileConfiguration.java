@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.event.block;
 
 public record BlockBreakEvent(org.bukkit.block.Block getBlock) {}

@@ -1,6 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.Location;
-
-public record PlayerMoveEvent(org.bukkit.entity.Player getPlayer, Location getFrom, Location getTo) {}
+public record PlayerMoveEvent(org.bukkit.entity.Player getPlayer, org.bukkit.Location getFrom, org.bukkit.Location getTo) {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stand-in
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {}
