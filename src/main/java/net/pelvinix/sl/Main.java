@@ -32,8 +32,8 @@ public class Main extends JavaPlugin {
 	
 	// Entries are stored as "world:x:y:z"
 	private void loadLocations() {
-		for (String list : config.getStringList("pumpkins")) {
-			String[] str = list.split(":");
+		for (String entry : config.getStringList("pumpkins")) {
+			String[] str = entry.split(":");
 			World world = Bukkit.getWorld(str[0]);
 			double x = Double.valueOf(str[1]);
 			double y = Double.valueOf(str[2]);
