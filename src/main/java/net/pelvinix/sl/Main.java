@@ -41,7 +41,7 @@ public class Main extends JavaPlugin {
 			Location loc = new Location(world, x, y, z);
 			PUMPKINS.add(loc);
 		}
-		Bukkit.broadcastMessage(("Das ist eine Nachricht!")+ PUMPKINS);
+		Bukkit.broadcastMessage("Das ist eine Nachricht!" + PUMPKINS);
 	}
 	
 	private void registerEvents() {
